@@ -15,7 +15,7 @@ public class CallbacksTest {
   @Test
   public void weChatRepliesReachBothExportedCallbacks() {
     for (Class<?> callback : new Class<?>[] {WXEntryActivity.class, WXPayEntryActivity.class}) {
-      Intent reply = new Intent().setComponent(new ComponentName("com.garrario.zhkthb", callback.getName()));
+      Intent reply = new Intent().setComponent(new ComponentName(com.garrario.zhkthb.BuildConfig.APPLICATION_ID, callback.getName()));
       assertTrue(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(reply, 0).activityInfo.exported);
       Robolectric.buildActivity(callback.asSubclass(android.app.Activity.class), reply).setup();
     }
